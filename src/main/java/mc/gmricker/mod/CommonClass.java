@@ -1,0 +1,7 @@
+package mc.gmricker.mod;
+
+public class CommonClass {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,4 @@
+package mc.gmricker.mod.mixin;
+
+public class TorchflowerBlockMixin {
+}

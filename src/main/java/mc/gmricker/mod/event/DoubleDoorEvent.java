@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
  * Porta dupla: quando uma porta é aberta/fechada, a porta vizinha
@@ -16,7 +18,16 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
  * LEFT e outra com dobradiça LEFT), NÃO sincroniza — assim é possível ter
  * duas portas independentes lado a lado.
  */
-public class OnDoorEvent {
+public class DoubleDoorEvent {
+
+    @SubscribeEvent
+    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+        if (!(event.getLevel() instanceof ServerLevel level)) return;
+        if (!(level.getBlockState(event.getPos()).getBlock() instanceof DoorBlock door)) return;
+        if (!door.type().canOpenByHand()) return;
+
+        syncDoubleDoor(level, event.getPos());
+    }
 
     public static void syncDoubleDoor(ServerLevel level, BlockPos pos) {
         BlockState state = level.getBlockState(pos);

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public enum SoundEvents { BOTTLE_FILL, FIRECHARGE_USE }

@@ -73,10 +73,10 @@ public class DoubleDoorEvent {
 
         // Abre/fecha a metade superior vizinha
         BlockPos otherUpper = otherLower.above();
-        BlockState otherUpper_state = level.getBlockState(otherUpper);
-        if (otherUpper_state.getBlock() instanceof DoorBlock
-                && otherUpper_state.getValue(DoorBlock.HALF) == DoubleBlockHalf.UPPER) {
-            level.setBlock(otherUpper, otherUpper_state.setValue(DoorBlock.OPEN, newOpen), 3);
+        BlockState otherUpperState = level.getBlockState(otherUpper);
+        if (otherUpperState.getBlock() instanceof DoorBlock
+                && otherUpperState.getValue(DoorBlock.HALF) == DoubleBlockHalf.UPPER) {
+            level.setBlock(otherUpper, otherUpperState.setValue(DoorBlock.OPEN, newOpen), 3);
         }
     }
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record CrawlPacket(boolean bl) implements CustomPacketPayload {
+public record CrawlPacket(boolean crawling) implements CustomPacketPayload {
     public static final CustomPacketPayload.Type<CrawlPacket> TYPE =
             new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("complementary", "player_crawl"));
 
     public static final StreamCodec<FriendlyByteBuf, CrawlPacket> CODEC = StreamCodec.of(
-            (buf, pkt) -> buf.writeBoolean(pkt.bl),
+            (buf, pkt) -> buf.writeBoolean(pkt.crawling),
             buf -> new CrawlPacket(buf.readBoolean())
     );
 
@@ -31,7 +31,7 @@ public record CrawlPacket(boolean bl) implements CustomPacketPayload {
                 AttributeInstance speedAttr = player.getAttribute(Attributes.MOVEMENT_SPEED);
                 ResourceLocation modifierId = ResourceLocation.fromNamespaceAndPath("complementary", "crawl_speed");
 
-                if (msg.bl()) {
+                if (msg.crawling()) {
                     player.setForcedPose(Pose.SWIMMING);
                     player.setSprinting(false);
 

@@ -6,7 +6,7 @@ import mc.gmricker.mod.event.GlassBottleEvent;
 import mc.gmricker.mod.event.TooltipEvent;
 import mc.gmricker.mod.item.ModBlockEntityTypes;
 import mc.gmricker.mod.item.ModBlocks;
-import mc.gmricker.mod.item.ModEvents;
+import mc.gmricker.mod.item.ModCreativeTabs;
 import mc.gmricker.mod.item.ModItems;
 import mc.gmricker.mod.packet.PacketHandler;
 
@@ -20,7 +20,7 @@ public class Complementary {
 	public Complementary(final IEventBus eventBus) {
 		ModItems.ITEMS.register(eventBus);
 		ModBlocks.BLOCKS.register(eventBus);
-		ModEvents.REGISTRY.register(eventBus);
+		ModCreativeTabs.REGISTRY.register(eventBus);
 		ModBlockEntityTypes.BLOCK_ENTITY_TYPES.register(eventBus);
 
 		eventBus.addListener(PacketHandler::register);

@@ -32,7 +32,7 @@ class ComplementaryTest {
 	@Test
 	void registersContentAndTab() {
 		assertEquals(21, REGISTERED.size());
-		assertEquals(REGISTERED.stream().filter(Item.class::isInstance).toList(), ModEvents.COMPLEMENTARY.get().getDisplayItems());
+		assertEquals(REGISTERED.stream().filter(Item.class::isInstance).toList(), ModCreativeTabs.COMPLEMENTARY.get().getDisplayItems());
 	}
 
 	@Test
